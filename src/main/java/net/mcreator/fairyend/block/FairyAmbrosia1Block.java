@@ -1,0 +1,100 @@
+package net.mcreator.fairyend.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.fairyend.procedures.FairyAmbrosia1OnBoneMealSuccessProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.BonemealableBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.SugarCaneBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.common.PlantType;
+
+/**
+ * Cane-style plant that also takes bonemeal. Bonemeal success is handed to
+ * FairyAmbrosia1OnBoneMealSuccessProcedure.
+ */
+public class FairyAmbrosia1Block extends SugarCaneBlock implements BonemealableBlock {
+    public FairyAmbrosia1Block() {
+        super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283915_).m_60977_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_222979_(BlockBehaviour.OffsetType.XZ).m_278166_(PushReaction.DESTROY));
+    }
+
+    public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+        // Both fire values ignore state, position and face, so every side of every state burns
+        // alike.
+        return 100;
+    }
+
+    public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+        return 60;
+    }
+
+    @Override
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+        // Loot from the table wins. Only an empty result falls back to one Blocks.f_50016_ stack.
+        List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new ItemStack(Blocks.f_50016_));
+    }
+
+    public PlantType getPlantType(BlockGetter world, BlockPos pos) {
+        // Returns PLAINS for every position, so any check that asks for a plant type sees the same
+        // answer everywhere.
+        return PlantType.PLAINS;
+    }
+
+    public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos blockpos, RandomSource random) {
+        if (world.m_46859_(blockpos.m_7494_())) {
+            // height of the stack of this plant, counting this block
+            int count;
+            for (count = 1; world.m_8055_(blockpos.m_6625_(count)).m_60713_(this); ++count) ;
+            if (count < 1) {
+                int age = blockstate.m_61143_(f_57164_);
+                // Forge may veto this step, and then age stays unchanged.
+                if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
+                    // At 15 a default-state block is set above and this block's age restarts at 0.
+                    // Below 15 it just rises by one, e.g. 14 becomes 15, and the following step
+                    // plants above.
+                    if (age == 15) {
+                        world.m_46597_(blockpos.m_7494_(), m_49966_());
+                        world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
+                    } else {
+                        world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, age + 1), 4);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * This and the next method return true for any arguments.
+     */
+    public boolean m_7370_(LevelReader worldIn, BlockPos pos, BlockState blockstate, boolean clientSide) {
+        return true;
+    }
+
+    public boolean m_214167_(Level world, RandomSource random, BlockPos pos, BlockState blockstate) {
+        return true;
+    }
+
+    public void m_214148_(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {
+        // Only the integer coordinates are forwarded; the random source and the state are not
+        // passed on.
+        FairyAmbrosia1OnBoneMealSuccessProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+    }
+}
