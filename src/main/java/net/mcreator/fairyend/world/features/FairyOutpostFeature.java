@@ -1,0 +1,7 @@
+package net.mcreator.fairyend.world.features;
+
+public class FairyOutpostFeature extends FairyendStructureFeature {
+	public FairyOutpostFeature() {
+		super("fairy_outpost");
+	}
+}

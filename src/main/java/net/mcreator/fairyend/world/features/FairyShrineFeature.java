@@ -1,0 +1,7 @@
+package net.mcreator.fairyend.world.features;
+
+public class FairyShrineFeature extends FairyendStructureFeature {
+	public FairyShrineFeature() {
+		super("fairy_shrine");
+	}
+}

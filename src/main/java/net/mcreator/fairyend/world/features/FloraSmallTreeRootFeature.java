@@ -1,0 +1,7 @@
+package net.mcreator.fairyend.world.features;
+
+public class FloraSmallTreeRootFeature extends FairyendStructureFeature {
+	public FloraSmallTreeRootFeature() {
+		super("flora_small_tree_root");
+	}
+}

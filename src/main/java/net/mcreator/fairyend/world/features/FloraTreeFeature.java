@@ -1,0 +1,7 @@
+package net.mcreator.fairyend.world.features;
+
+public class FloraTreeFeature extends FairyendStructureFeature {
+	public FloraTreeFeature() {
+		super("flora_tree");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.fairyend.world.features;
+
+public class FloraTreeOrangeFeature extends FairyendStructureFeature {
+	public FloraTreeOrangeFeature() {
+		super("flora_tree_orange");
+	}
+}

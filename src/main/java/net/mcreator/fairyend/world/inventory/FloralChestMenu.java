@@ -1,0 +1,58 @@
+package net.mcreator.fairyend.world.inventory;
+
+import net.mcreator.fairyend.init.FairyendModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class FloralChestMenu extends AbstractContainerMenu {
+	public final int rows;
+	private final Container container;
+
+	public FloralChestMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		this(FairyendModMenus.FLORAL_CHEST.get(), id, inv, extraData, 3);
+	}
+
+	protected FloralChestMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int rows) {
+		super(type, id);
+		this.rows = rows;
+		this.container = inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_()) instanceof Container c ? c : new SimpleContainer(rows * 9);
+		for (int si = 0; si < rows; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(container, sj + si * 9, 8 + sj * 18, 18 + si * 18));
+		int dy = (rows - 4) * 18;
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 103 + si * 18 + dy));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 161 + dy));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return this.container.m_6542_(player);
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		Slot slot = this.f_38839_.get(index);
+		if (!slot.m_6657_())
+			return ItemStack.f_41583_;
+		ItemStack itemstack1 = slot.m_7993_();
+		ItemStack itemstack = itemstack1.m_41777_();
+		int size = this.rows * 9;
+		if (index < size ? !this.m_38903_(itemstack1, size, this.f_38839_.size(), true) : !this.m_38903_(itemstack1, 0, size, false))
+			return ItemStack.f_41583_;
+		if (itemstack1.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		return itemstack;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 (not the game). No biomes: the plains grass colour everywhere.
+package net.minecraft.client.renderer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.*;
+
+public class BiomeColors {
+	public static int m_108793_(BlockAndTintGetter level, BlockPos pos) {
+		return GrassColor.m_46415_(0.8D, 0.4D);
+	}
+}

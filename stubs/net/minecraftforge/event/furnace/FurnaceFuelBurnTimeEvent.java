@@ -1,0 +1,25 @@
+// Stand-in for Forge 47 (not the real class).
+package net.minecraftforge.event.furnace;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraftforge.eventbus.api.Event;
+
+public class FurnaceFuelBurnTimeEvent extends Event {
+	private final ItemStack itemStack;
+	private int burnTime;
+
+	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime, RecipeType<?> recipeType) {
+		this.itemStack = itemStack;
+		this.burnTime = burnTime;
+	}
+
+	public ItemStack getItemStack() { return itemStack; }
+
+	public void setBurnTime(int burnTime) {
+		this.burnTime = burnTime;
+		setCanceled(true);
+	}
+
+	public int getBurnTime() { return burnTime; }
+}
