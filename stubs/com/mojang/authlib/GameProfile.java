@@ -1,18 +1,8 @@
-// Stand-in for Mojang authlib (not the real class).
+// Stand-in.
 package com.mojang.authlib;
-
-import java.util.UUID;
-
+import java.util.*;
 public class GameProfile {
-	private final UUID id;
-	private final String name;
-
-	public GameProfile(UUID id, String name) {
-		this.id = id;
-		this.name = name;
-	}
-
-	public UUID getId() { return id; }
-
-	public String getName() { return name; }
+	UUID i;
+	public GameProfile(UUID i, String n) { this.i = i; }
+	public UUID getId() { return i; }
 }

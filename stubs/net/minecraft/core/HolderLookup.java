@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.core;
-
 public interface HolderLookup<T> {
 	interface Provider {
 	}

@@ -1,29 +1,7 @@
 // Stand-in.
 package net.minecraft.core;
-
 import java.util.*;
-
-public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> list;
-	private final E defaultValue;
-
-	protected NonNullList(List<E> list, E defaultValue) {
-		this.list = list;
-		this.defaultValue = defaultValue;
-	}
-
-	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(new ArrayList<>(), null); }
-	public static <E> NonNullList<E> m_122780_(int size, E e) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, e)), e); }
-	public E get(int i) { return list.get(i); }
-	public E set(int i, E e) { return list.set(i, e); }
-	public void add(int i, E e) { list.add(i, e); }
-	public E remove(int i) { return list.remove(i); }
-	public int size() { return list.size(); }
-
-	public void clear() {
-		if (defaultValue == null)
-			list.clear();
-		else
-			Collections.fill(list, defaultValue);
-	}
+public class NonNullList<E> extends ArrayList<E> {
+	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(); }
+	public static <E> NonNullList<E> m_122780_(int n, E e) { var l = new NonNullList<E>(); l.addAll(Collections.nCopies(n, e)); return l; }
 }

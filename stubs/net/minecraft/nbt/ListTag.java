@@ -1,8 +1,4 @@
 // Stand-in.
 package net.minecraft.nbt;
-
-import java.util.ArrayList;
-
-public class ListTag extends ArrayList<Tag> implements Tag {
-	public CompoundTag m_128728_(int i) { return (CompoundTag) get(i); }
+public class ListTag extends java.util.ArrayList<Tag> implements Tag {
 }

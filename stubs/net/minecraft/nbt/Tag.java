@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.nbt;
-
 public interface Tag {
 }

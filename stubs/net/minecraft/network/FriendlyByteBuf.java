@@ -1,25 +1,12 @@
-// Stand-in for Minecraft 1.20.1 (not the game). A plain delegate to a netty ByteBuf.
+// Stand-in.
 package net.minecraft.network;
-
-import io.netty.buffer.ByteBuf;
-import net.minecraft.core.BlockPos;
-
+import io.netty.buffer.*;
+import net.minecraft.core.*;
 public class FriendlyByteBuf {
-	private final ByteBuf source;
-
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-
-	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
-		return this;
-	}
-
-	public BlockPos m_130135_() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
-
-	public FriendlyByteBuf writeInt(int value) {
-		source.writeInt(value);
-		return this;
-	}
-
-	public int readInt() { return source.readInt(); }
+	ByteBuf s;
+	public FriendlyByteBuf(ByteBuf s) { this.s = s; }
+	public FriendlyByteBuf m_130064_(BlockPos p) { s.writeInt(p.m_123341_()).writeInt(p.m_123342_()).writeInt(p.m_123343_()); return this; }
+	public BlockPos m_130135_() { return new BlockPos(s.readInt(), s.readInt(), s.readInt()); }
+	public ByteBuf writeInt(int v) { return s.writeInt(v); }
+	public int readInt() { return s.readInt(); }
 }

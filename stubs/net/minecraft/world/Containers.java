@@ -1,15 +1,12 @@
 // Stand-in.
 package net.minecraft.world;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
 public class Containers {
-	public static void m_19002_(Level level, BlockPos pos, Container c) {
+	public static void m_19002_(Level l, BlockPos p, Container c) {
 		for (int i = 0; i < c.m_6643_(); ++i)
-			for (ItemStack s = c.m_8020_(i); !s.m_41619_();)
-				level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, s.m_41620_(Math.max(1, s.m_41741_()))));
+			if (!c.m_8020_(i).m_41619_())
+				l.m_7967_(new ItemEntity(l, p.m_123341_() + .5, p.m_123342_() + .5, p.m_123343_() + .5, c.m_8020_(i).m_41620_(64)));
 	}
 }

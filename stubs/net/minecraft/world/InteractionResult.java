@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world;
-
 public enum InteractionResult {
-	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
-	public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
+	SUCCESS, CONSUME, PASS, FAIL;
+	public static InteractionResult m_19078_(boolean c) { return c ? SUCCESS : CONSUME; }
 }

@@ -1,26 +1,12 @@
-// Stand-in for Forge 47 (not the real class).
+// Stand-in.
 package net.minecraftforge.common;
-
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.trading.MerchantOffer;
-
-public class BasicItemListing implements ItemListing {
-	protected final ItemStack price, forSale;
-	protected final int maxTrades, xp;
-	protected final float priceMult;
-
-	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this.price = price;
-		this.forSale = forSale;
-		this.maxTrades = maxTrades;
-		this.xp = xp;
-		this.priceMult = priceMult;
-	}
-
-	public MerchantOffer m_213663_(Entity trader, RandomSource random) {
-		return new MerchantOffer(price, forSale, maxTrades, xp, priceMult);
-	}
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.trading.*;
+public class BasicItemListing implements VillagerTrades.ItemListing {
+	MerchantOffer o;
+	public BasicItemListing(ItemStack p, ItemStack s, int m, int x, float f) { o = new MerchantOffer(p, s, m, x, f); }
+	public MerchantOffer m_213663_(Entity t, RandomSource r) { return o; }
 }

@@ -1,27 +1,13 @@
-// Stand-in for Forge 47 (not the real class).
+// Stand-in.
 package net.minecraftforge.common;
-
 import java.util.*;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 public class ForgeHooks {
-	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_ATTRIBUTES = new HashMap<>();
-
-	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributesView() {
-		return Collections.unmodifiableMap(FORGE_ATTRIBUTES);
-	}
-
-	public static void modifyAttributes() {
-		FMLJavaModLoadingContext.get().getModEventBus().post(new EntityAttributeCreationEvent(FORGE_ATTRIBUTES));
-	}
-
-	public static boolean onCropsGrowPre(Level level, BlockPos pos, BlockState state, boolean def) {
-		return def;
-	}
+	static Map A = new HashMap();
+	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributesView() { return A; }
+	public static boolean onCropsGrowPre(Level l, BlockPos p, BlockState s, boolean d) { return d; }
 }

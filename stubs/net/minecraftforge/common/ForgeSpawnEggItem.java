@@ -1,21 +1,11 @@
-// Stand-in for Forge 47 (not the real class).
+// Stand-in.
 package net.minecraftforge.common;
-
-import java.util.function.Supplier;
-import net.minecraft.nbt.CompoundTag;
+import java.util.function.*;
+import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-
 public class ForgeSpawnEggItem extends SpawnEggItem {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
-		super(null, backgroundColor, highlightColor, props);
-		typeSupplier = type;
-	}
-
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		EntityType<?> type = super.m_43228_(tag);
-		return type != null ? type : typeSupplier.get();
-	}
+	Supplier<? extends EntityType<?>> s;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> s, int b, int h, Item.Properties p) { super(null, b, h, p); this.s = s; }
+	public EntityType<?> m_43228_(CompoundTag t) { return s.get(); }
 }

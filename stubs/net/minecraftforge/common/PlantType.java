@@ -1,6 +1,5 @@
-// Stand-in for Forge 47 (not the real class).
+// Stand-in.
 package net.minecraftforge.common;
-
 public final class PlantType {
 	public static final PlantType PLAINS = new PlantType();
 }

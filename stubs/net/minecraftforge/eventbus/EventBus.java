@@ -1,41 +1,32 @@
-// Stand-in for Forge 47 (not the real class). A listener gets the events its parameter takes.
+// Stand-in.
 package net.minecraftforge.eventbus;
-
-import java.lang.reflect.*;
 import java.util.*;
-import java.util.function.Consumer;
+import java.util.function.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class EventBus implements IEventBus {
-	private final List<Consumer<Event>> listeners = new ArrayList<>();
-
-	public void register(Object target) {
-		boolean type = target instanceof Class;
-		for (Method m : (type ? (Class<?>) target : target.getClass()).getMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == type)
-				listeners.add(e -> {
+	List<Consumer<Event>> l = new ArrayList<>();
+	public void register(Object t) {
+		for (var m : ((Class<?>) t).getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class))
+				l.add(e -> {
 					if (m.getParameterTypes()[0].isInstance(e))
 						try {
-							m.invoke(type ? null : target, e);
+							m.invoke(null, e);
 						} catch (ReflectiveOperationException x) {
 							throw new RuntimeException(x.getCause());
 						}
 				});
 	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		listeners.add((Consumer<Event>) consumer);
-	}
-
-	public boolean post(Event event) {
-		for (Consumer<Event> l : List.copyOf(listeners))
+	public <T extends Event> void addListener(Consumer<T> c) {
+		l.add(e -> {
 			try {
-				l.accept(event);
+				c.accept((T) e);
 			} catch (ClassCastException x) {
-				if (!x.getStackTrace()[0].getClassName().equals(EventBus.class.getName()))
-					throw x;
 			}
-		return event.isCanceled();
+		});
+	}
+	public boolean post(Event e) {
+		List.copyOf(l).forEach(c -> c.accept(e));
+		return false;
 	}
 }

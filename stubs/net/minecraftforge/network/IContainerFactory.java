@@ -1,12 +1,9 @@
-// Stand-in for Forge 47 (not the real class).
+// Stand-in.
 package net.minecraftforge.network;
-
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-
 public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
-	T create(int windowId, Inventory inv, FriendlyByteBuf data);
-
-	default T m_39994_(int windowId, Inventory inv) { return create(windowId, inv, null); }
+	T create(int id, Inventory i, FriendlyByteBuf b);
+	default T m_39994_(int id, Inventory i) { return create(id, i, null); }
 }

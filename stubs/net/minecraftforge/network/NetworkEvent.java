@@ -1,23 +1,13 @@
-// Stand-in for Forge 47 (not the real class).
+// Stand-in.
 package net.minecraftforge.network;
-
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.server.level.ServerPlayer;
-
+import java.util.concurrent.*;
+import net.minecraft.server.level.*;
 public class NetworkEvent {
 	public static class Context {
-		private final ServerPlayer sender;
-
-		public Context(ServerPlayer sender) { this.sender = sender; }
-
-		public ServerPlayer getSender() { return sender; }
-
-		public CompletableFuture<Void> enqueueWork(Runnable work) {
-			work.run();
-			return CompletableFuture.completedFuture(null);
-		}
-
-		public void setPacketHandled(boolean packetHandled) {
-		}
+		ServerPlayer s;
+		public Context(ServerPlayer s) { this.s = s; }
+		public ServerPlayer getSender() { return s; }
+		public CompletableFuture<Void> enqueueWork(Runnable r) { r.run(); return CompletableFuture.completedFuture(null); }
+		public void setPacketHandled(boolean h) {}
 	}
 }

@@ -1,43 +1,22 @@
-// Stand-in for Forge 47 (not the real class).
+// Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
+import java.util.function.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.IEventBus;
-
+import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
-	private final ForgeRegistry<T> registry;
-	private final String modid;
-	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
+	ForgeRegistry<T> r;
+	String m;
+	Map<RegistryObject<T>, Supplier<? extends T>> e = new LinkedHashMap<>();
+	DeferredRegister(ForgeRegistry<T> r, String m) { this.r = r; this.m = m; }
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> r, String m) { return new DeferredRegister<>(r, m); }
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> k, String m) { return create(ForgeRegistry.of(k.m_135782_()), m); }
+	public <I extends T> RegistryObject<I> register(String n, Supplier<? extends I> s) {
+		var o = new RegistryObject<I>(new ResourceLocation(m, n), r);
+		e.put((RegistryObject<T>) o, s);
+		return o;
 	}
-
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> reg, String modid) {
-		return new DeferredRegister<>((ForgeRegistry<B>) reg, modid);
-	}
-
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
-		return new DeferredRegister<>(ForgeRegistry.of(key), modid);
-	}
-
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		ResourceLocation id = new ResourceLocation(modid, name);
-		if (entries.putIfAbsent(id, sup) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
-		return new RegistryObject<>(id, registry);
-	}
-
-	public void register(IEventBus bus) {
-		bus.addListener(this::addEntries);
-	}
-
-	private void addEntries(RegisterEvent event) {
-		if (event.registry == registry)
-			entries.forEach((id, sup) -> registry.entries.put(id, sup.get()));
-	}
+	public void register(IEventBus b) { b.addListener((RegisterEvent v) -> { if (v.r == r) e.forEach((o, s) -> r.entries.put(o.getId(), s.get())); }); }
+	public Collection<RegistryObject<T>> getEntries() { return e.keySet(); }
 }

@@ -1,27 +1,22 @@
-// Stand-in for Forge 47 (not the real class).
+// Stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.levelgen.feature.Feature;
-
-public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = of("block");
-	public static final IForgeRegistry<Item> ITEMS = of("item");
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = of("entity_type");
-	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = of("block_entity_type");
-	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = of("enchantment");
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = of("menu");
-	public static final IForgeRegistry<Feature<?>> FEATURES = of("worldgen/feature");
-	public static final IForgeRegistry<Attribute> ATTRIBUTES = of("attribute");
-
-	private static <T> IForgeRegistry<T> of(String name) {
-		return ForgeRegistry.of(ResourceKey.<T>m_135788_(new ResourceLocation(name)));
-	}
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.levelgen.feature.*;
+public interface ForgeRegistries {
+	ForgeRegistry<Block> BLOCKS = of("block");
+	ForgeRegistry<Item> ITEMS = of("item");
+	ForgeRegistry<EntityType<?>> ENTITY_TYPES = of("entity_type");
+	ForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = of("block_entity_type");
+	ForgeRegistry<Enchantment> ENCHANTMENTS = of("enchantment");
+	ForgeRegistry<MenuType<?>> MENU_TYPES = of("menu");
+	ForgeRegistry<Feature<?>> FEATURES = of("worldgen/feature");
+	ForgeRegistry<Attribute> ATTRIBUTES = of("attribute");
+	static <T> ForgeRegistry<T> of(String n) { return ForgeRegistry.of(new ResourceLocation(n)); }
 }

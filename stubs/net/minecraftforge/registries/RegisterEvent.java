@@ -1,14 +1,7 @@
-// Stand-in for Forge 47 (not the real class). The host posts one per registry on the mod bus.
+// Stand-in.
 package net.minecraftforge.registries;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraftforge.eventbus.api.*;
 public class RegisterEvent extends Event {
-	final ForgeRegistry<?> registry;
-
-	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key; }
+	ForgeRegistry<?> r;
+	public RegisterEvent(ForgeRegistry<?> r) { this.r = r; }
 }

@@ -1,23 +1,12 @@
-// Stand-in for Forge 47 (not the real class).
+// Stand-in.
 package net.minecraftforge.registries;
-
-import java.util.Objects;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
 public final class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation name;
-	private final ForgeRegistry<?> registry;
-
-	RegistryObject(ResourceLocation name, ForgeRegistry<?> registry) {
-		this.name = name;
-		this.registry = registry;
-	}
-
-	@SuppressWarnings("unchecked")
-	public T get() {
-		return (T) Objects.requireNonNull(registry.getValue(name), () -> "Registry Object not present: " + name);
-	}
-
-	public ResourceLocation getId() { return name; }
+	ResourceLocation n;
+	ForgeRegistry<?> r;
+	RegistryObject(ResourceLocation n, ForgeRegistry<?> r) { this.n = n; this.r = r; }
+	public T get() { return (T) Objects.requireNonNull(r.getValue(n), n::toString); }
+	public ResourceLocation getId() { return n; }
 }

@@ -1,16 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not the game). Nothing is drawn.
+// Stand-in.
 package com.mojang.blaze3d.systems;
-
 public class RenderSystem {
-	public static void setShaderColor(float red, float green, float blue, float alpha) {
-	}
-
-	public static void enableBlend() {
-	}
-
-	public static void disableBlend() {
-	}
-
-	public static void defaultBlendFunc() {
-	}
+	public static void setShaderColor(float r, float g, float b, float a) {}
+	public static void enableBlend() {}
+	public static void disableBlend() {}
+	public static void defaultBlendFunc() {}
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (not the game).
+// Stand-in.
 package net.minecraft.client.gui;
-
-public class Font {
-}
+public class Font {}

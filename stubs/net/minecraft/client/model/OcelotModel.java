@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not the game).
+// Stand-in.
 package net.minecraft.client.model;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
-
-public class OcelotModel<T extends Entity> extends EntityModel<T> {
-	public OcelotModel(ModelPart root) {
-	}
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+public class OcelotModel<T extends Entity> {
+	public OcelotModel(ModelPart p) {}
 }

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not the game). No biomes: the plains grass colour everywhere.
+// Stand-in.
 package net.minecraft.client.renderer;
-
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.world.level.*;
-
 public class BiomeColors {
-	public static int m_108793_(BlockAndTintGetter level, BlockPos pos) {
-		return GrassColor.m_46415_(0.8D, 0.4D);
-	}
+	public static int m_108793_(BlockAndTintGetter l, BlockPos p) { return GrassColor.m_46415_(0.8, 0.4); }
 }

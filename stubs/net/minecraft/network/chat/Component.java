@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not the game). No language is loaded: a translatable text reads as its key.
+// Stand-in.
 package net.minecraft.network.chat;
-
 public interface Component {
 	String getString();
-
-	static MutableComponent m_237115_(String key) { return new MutableComponent(key); }
-
-	static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
-
-	static MutableComponent m_237119_() { return new MutableComponent(""); }
+	static MutableComponent m_237115_(String k) { return new MutableComponent(k); }
+	static MutableComponent m_237113_(String t) { return new MutableComponent(t); }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not the game).
+// Stand-in.
 package net.minecraft.network.chat;
-
 public class MutableComponent implements Component {
-	private final String text;
-
-	MutableComponent(String text) { this.text = text; }
-
-	public String getString() { return text; }
+	String t;
+	MutableComponent(String t) { this.t = t; }
+	public String getString() { return t; }
 }

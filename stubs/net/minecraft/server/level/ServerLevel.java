@@ -1,21 +1,13 @@
 // Stand-in.
 package net.minecraft.server.level;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
-
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
-	private final StructureTemplateManager structureManager = new StructureTemplateManager();
-
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension, false);
-		this.server = server;
-	}
-
+	public ServerLevel(MinecraftServer s, ResourceKey<Level> d) { super(d, false); server = s; }
 	public MinecraftServer m_7654_() { return server; }
 	public ServerLevel m_6018_() { return this; }
-	public StructureTemplateManager m_215082_() { return structureManager; }
+	public StructureTemplateManager m_215082_() { return new StructureTemplateManager(); }
 }

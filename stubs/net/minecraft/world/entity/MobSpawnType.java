@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
-public enum MobSpawnType { NATURAL, SPAWNER, SPAWN_EGG }
+public enum MobSpawnType { SPAWN_EGG }

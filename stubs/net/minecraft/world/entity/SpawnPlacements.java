@@ -1,27 +1,17 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
-
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, SpawnPlacements.Data> f_21750_ = new HashMap<>();
-
-	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) {
-		if (f_21750_.put(type, new SpawnPlacements.Data(heightmap, placement, predicate)) != null)
-			throw new IllegalStateException("Duplicate registration for type " + type);
-	}
-
-	public static SpawnPlacements.Type m_21752_(EntityType<?> type) { return f_21750_.containsKey(type) ? f_21750_.get(type).f_21768_ : SpawnPlacements.Type.NO_RESTRICTIONS; }
-	public static Heightmap.Types m_21765_(EntityType<?> type) { return f_21750_.containsKey(type) ? f_21750_.get(type).f_21767_ : Heightmap.Types.MOTION_BLOCKING_NO_LEAVES; }
-	record Data(Heightmap.Types f_21767_, SpawnPlacements.Type f_21768_, SpawnPlacements.SpawnPredicate<?> f_21769_) {}
-	public enum Type { ON_GROUND, IN_WATER, NO_RESTRICTIONS }
+	static final Map<EntityType<?>, Type> m = new HashMap<>();
+	public static <T extends Mob> void m_21754_(EntityType<T> t, Type p, Heightmap.Types h, SpawnPredicate<T> s) { m.put(t, p); }
+	public static Type m_21752_(EntityType<?> t) { return m.getOrDefault(t, Type.NO_RESTRICTIONS); }
+	public enum Type { ON_GROUND, NO_RESTRICTIONS }
 
 	public interface SpawnPredicate<T extends Entity> {
-		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
+		boolean m_217080_(EntityType<T> t, ServerLevelAccessor l, MobSpawnType r, BlockPos p, RandomSource s);
 	}
 }

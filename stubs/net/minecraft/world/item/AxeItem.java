@@ -1,8 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.tags.BlockTags;
-
-public class AxeItem extends DiggerItem {
-	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(attackDamage, attackSpeed, tier, BlockTags.f_144280_, properties); }
+public class AxeItem extends Item {
+	public AxeItem(Tier t, float d, float s, Properties p) { super(p); }
 }

@@ -1,8 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.tags.BlockTags;
-
-public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(attackDamage, attackSpeed, tier, BlockTags.f_144282_, properties); }
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tier t, int d, float s, Properties p) { super(p); }
 }

@@ -1,8 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.tags.BlockTags;
-
-public class ShovelItem extends DiggerItem {
-	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(attackDamage, attackSpeed, tier, BlockTags.f_144283_, properties); }
+public class ShovelItem extends Item {
+	public ShovelItem(Tier t, float d, float s, Properties p) { super(p); }
 }

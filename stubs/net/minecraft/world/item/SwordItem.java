@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-
-public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+public class SwordItem extends Item {
+	public SwordItem(Tier t, int d, float s, Properties p) { super(p); }
 }

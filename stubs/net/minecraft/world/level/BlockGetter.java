@@ -1,13 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 public interface BlockGetter {
-	BlockEntity m_7702_(BlockPos pos);
-	BlockState m_8055_(BlockPos pos);
-	FluidState m_6425_(BlockPos pos);
+	BlockState m_8055_(BlockPos p);
 }

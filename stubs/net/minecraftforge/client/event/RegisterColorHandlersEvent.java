@@ -1,30 +1,17 @@
-// Stand-in for Forge 47 (not the real class).
+// Stand-in.
 package net.minecraftforge.client.event;
-
-import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.client.color.item.ItemColors;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraft.client.color.block.*;
+import net.minecraft.client.color.item.*;
+import net.minecraftforge.eventbus.api.*;
 public abstract class RegisterColorHandlersEvent extends Event {
 	public static class Block extends RegisterColorHandlersEvent {
-		private final BlockColors blockColors;
-
-		public Block(BlockColors blockColors) { this.blockColors = blockColors; }
-
-		public BlockColors getBlockColors() { return blockColors; }
+		BlockColors b;
+		public Block(BlockColors b) { this.b = b; }
+		public BlockColors getBlockColors() { return b; }
 	}
-
 	public static class Item extends RegisterColorHandlersEvent {
-		private final ItemColors itemColors;
-		private final BlockColors blockColors;
-
-		public Item(ItemColors itemColors, BlockColors blockColors) {
-			this.itemColors = itemColors;
-			this.blockColors = blockColors;
-		}
-
-		public ItemColors getItemColors() { return itemColors; }
-
-		public BlockColors getBlockColors() { return blockColors; }
+		ItemColors i;
+		public Item(ItemColors i) { this.i = i; }
+		public ItemColors getItemColors() { return i; }
 	}
 }

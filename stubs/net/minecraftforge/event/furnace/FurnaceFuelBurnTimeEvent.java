@@ -1,25 +1,13 @@
-// Stand-in for Forge 47 (not the real class).
+// Stand-in.
 package net.minecraftforge.event.furnace;
-
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraftforge.eventbus.api.*;
 public class FurnaceFuelBurnTimeEvent extends Event {
-	private final ItemStack itemStack;
-	private int burnTime;
-
-	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime, RecipeType<?> recipeType) {
-		this.itemStack = itemStack;
-		this.burnTime = burnTime;
-	}
-
-	public ItemStack getItemStack() { return itemStack; }
-
-	public void setBurnTime(int burnTime) {
-		this.burnTime = burnTime;
-		setCanceled(true);
-	}
-
-	public int getBurnTime() { return burnTime; }
+	ItemStack s;
+	int t;
+	public FurnaceFuelBurnTimeEvent(ItemStack s, int t, RecipeType<?> r) { this.s = s; this.t = t; }
+	public ItemStack getItemStack() { return s; }
+	public void setBurnTime(int t) { this.t = t; }
+	public int getBurnTime() { return t; }
 }

@@ -1,22 +1,13 @@
-// Stand-in for Forge 47 (not the real class).
+// Stand-in.
 package net.minecraftforge.event.village;
-
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-import java.util.List;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
-import net.minecraftforge.eventbus.api.Event;
-
+import it.unimi.dsi.fastutil.ints.*;
+import java.util.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraftforge.eventbus.api.*;
 public class VillagerTradesEvent extends Event {
-	protected Int2ObjectMap<List<ItemListing>> trades;
-	protected VillagerProfession type;
-
-	public VillagerTradesEvent(Int2ObjectMap<List<ItemListing>> trades, VillagerProfession type) {
-		this.trades = trades;
-		this.type = type;
-	}
-
-	public Int2ObjectMap<List<ItemListing>> getTrades() { return trades; }
-
-	public VillagerProfession getType() { return type; }
+	Int2ObjectMap t;
+	VillagerProfession p;
+	public VillagerTradesEvent(Int2ObjectMap<List<VillagerTrades.ItemListing>> t, VillagerProfession p) { this.t = t; this.p = p; }
+	public Int2ObjectMap<List<VillagerTrades.ItemListing>> getTrades() { return t; }
+	public VillagerProfession getType() { return p; }
 }

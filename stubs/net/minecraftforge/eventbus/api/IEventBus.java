@@ -1,12 +1,8 @@
-// Stand-in for Forge 47 (not the real class).
+// Stand-in.
 package net.minecraftforge.eventbus.api;
-
-import java.util.function.Consumer;
-
+import java.util.function.*;
 public interface IEventBus {
-	void register(Object target);
-
-	<T extends Event> void addListener(Consumer<T> consumer);
-
-	boolean post(Event event);
+	void register(Object t);
+	<T extends Event> void addListener(Consumer<T> c);
+	boolean post(Event e);
 }

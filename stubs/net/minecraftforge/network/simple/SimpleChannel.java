@@ -1,30 +1,20 @@
-// Stand-in for Forge 47 (not the real class). Client to server: through a buffer, to the client player's server player.
+// Stand-in.
 package net.minecraftforge.network.simple;
-
-import io.netty.buffer.Unpooled;
+import io.netty.buffer.*;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.fml.loading.StandInLauncher;
-import net.minecraftforge.network.NetworkEvent;
-
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraftforge.fml.loading.*;
+import net.minecraftforge.network.*;
 public class SimpleChannel {
-	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	Map<Class<?>, Consumer<Object>> m = new HashMap<>();
+	public <M> void registerMessage(int i, Class<M> t, BiConsumer<M, FriendlyByteBuf> e, Function<FriendlyByteBuf, M> d, BiConsumer<M, Supplier<NetworkEvent.Context>> h) {
+		m.put(t, o -> {
+			var b = new FriendlyByteBuf(Unpooled.buffer());
+			e.accept(t.cast(o), b);
+			h.accept(d.apply(b), () -> new NetworkEvent.Context(StandInLauncher.serverPlayer(Minecraft.m_91087_().f_91074_)));
+		});
 	}
-
-	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
-
-	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
-	}
-
-	@SuppressWarnings("unchecked")
-	public <MSG> void sendToServer(MSG message) {
-		Message<MSG> m = (Message<MSG>) messages.get(message.getClass());
-		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		m.encoder.accept(message, buf);
-		NetworkEvent.Context context = new NetworkEvent.Context(StandInLauncher.serverPlayer(Minecraft.m_91087_().f_91074_));
-		m.handler.accept(m.decoder.apply(buf), () -> context);
-	}
+	public <M> void sendToServer(M msg) { m.get(msg.getClass()).accept(msg); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (not the game).
+// Stand-in.
 package net.minecraft.client.color.block;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 public interface BlockColor {
-	int m_92566_(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex);
+	int m_92566_(BlockState s, BlockAndTintGetter l, BlockPos p, int t);
 }

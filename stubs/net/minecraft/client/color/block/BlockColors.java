@@ -1,22 +1,12 @@
-// Stand-in for Minecraft 1.20.1 (not the game).
+// Stand-in.
 package net.minecraft.client.color.block;
-
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 public class BlockColors {
-	private final Map<Block, BlockColor> f_92571_ = new HashMap<>();
-
-	public int m_92577_(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex) {
-		BlockColor color = f_92571_.get(state.m_60734_());
-		return color == null ? -1 : color.m_92566_(state, level, pos, tintIndex);
-	}
-
-	public void m_92589_(BlockColor color, Block... blocks) {
-		for (Block block : blocks)
-			f_92571_.put(block, color);
-	}
+	Map<Block, BlockColor> m = new HashMap<>();
+	public int m_92577_(BlockState s, BlockAndTintGetter l, BlockPos p, int t) { var c = m.get(s.m_60734_()); return c == null ? -1 : c.m_92566_(s, l, p, t); }
+	public void m_92589_(BlockColor c, Block... bs) { for (Block b : bs) m.put(b, c); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the game).
+// Stand-in.
 package net.minecraft.client.color.item;
-
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public interface ItemColor {
-	int m_92671_(ItemStack stack, int tintIndex);
+	int m_92671_(ItemStack s, int t);
 }

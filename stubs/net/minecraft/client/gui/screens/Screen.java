@@ -1,52 +1,22 @@
-// Stand-in for Minecraft 1.20.1 (not the game).
+// Stand-in.
 package net.minecraft.client.gui.screens;
-
 import java.util.*;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.network.chat.Component;
-
+import net.minecraft.client.gui.components.*;
+import net.minecraft.network.chat.*;
 public abstract class Screen {
 	protected final Component f_96539_;
-	private final List<AbstractWidget> f_169369_ = new ArrayList<>();
+	List<Button> l = new ArrayList<>();
 	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
 	protected Font f_96547_;
-
-	protected Screen(Component title) { f_96539_ = title; }
-
-	public final void m_6575_(Minecraft minecraft, int width, int height) {
-		f_96541_ = minecraft;
-		f_96547_ = minecraft.f_91062_;
-		f_96543_ = width;
-		f_96544_ = height;
-		f_169369_.clear();
-		m_7856_();
-	}
-
-	protected void m_7856_() {
-	}
-
-	protected <T extends AbstractWidget> T m_142416_(T widget) {
-		f_169369_.add(widget);
-		return widget;
-	}
-
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		for (AbstractWidget w : f_169369_)
-			w.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
-	}
-
-	public void m_280273_(GuiGraphics guiGraphics) {
-	}
-
-	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode != 256)
-			return false;
-		m_7379_();
-		return true;
-	}
-
+	protected Screen(Component t) { f_96539_ = t; }
+	public final void m_6575_(Minecraft mc, int w, int h) { f_96541_ = mc; f_96543_ = w; f_96544_ = h; l.clear(); m_7856_(); }
+	protected void m_7856_() {}
+	protected <T extends Button> T m_142416_(T b) { l.add(b); return b; }
+	public void m_88315_(GuiGraphics g, int x, int y, float t) { for (Button b : l) b.m_88315_(g, x, y, t); }
+	public void m_280273_(GuiGraphics g) {}
+	public boolean m_7933_(int k, int s, int m) { if (k == 256) m_7379_(); return k == 256; }
 	public void m_7379_() { f_96541_.m_91152_(null); }
 }

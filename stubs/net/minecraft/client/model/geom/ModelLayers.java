@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the game).
+// Stand-in.
 package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public class ModelLayers {
 	public static final ModelLayerLocation f_171201_ = new ModelLayerLocation(new ResourceLocation("ocelot"), "main");
 }

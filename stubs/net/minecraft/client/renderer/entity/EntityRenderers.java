@@ -1,19 +1,13 @@
-// Stand-in for Minecraft 1.20.1 (not the game).
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
-
 public class EntityRenderers {
-	private static final Map<EntityType<?>, EntityRendererProvider<?>> f_174031_ = new HashMap<>();
-
-	public static <T extends Entity> void m_174036_(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
-		f_174031_.put(entityType, provider);
-	}
-
-	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
-		Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-		f_174031_.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
-		return renderers;
+	static final Map<EntityType<?>, EntityRendererProvider<?>> m = new HashMap<>();
+	public static <T extends Entity> void m_174036_(EntityType<? extends T> t, EntityRendererProvider<T> p) { m.put(t, p); }
+	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context c) {
+		var r = new HashMap<EntityType<?>, EntityRenderer<?>>();
+		m.forEach((t, p) -> r.put(t, p.m_174009_(c)));
+		return r;
 	}
 }

@@ -1,16 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (not the game). Holds what LivingEntityRenderer would: the model.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.world.entity.Mob;
-
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+import net.minecraft.world.entity.*;
+public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {
 	protected M f_115290_;
-
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
-		f_115290_ = model;
-	}
-
-	public M m_7200_() { return f_115290_; }
+	public MobRenderer(EntityRendererProvider.Context c, M m, float s) { super(c); f_115290_ = m; }
 }

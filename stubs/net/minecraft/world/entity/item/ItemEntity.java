@@ -1,20 +1,12 @@
 // Stand-in.
 package net.minecraft.world.entity.item;
-
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
 public class ItemEntity extends Entity {
-	private ItemStack item = ItemStack.f_41583_;
-	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
+	ItemStack s;
 
-	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-		this(EntityType.f_20461_, level);
-		m_6034_(x, y, z);
-		item = stack;
-	}
-
-	public ItemStack m_32055_() { return item; }
-	public void m_32010_(int delay) {}
+	public ItemEntity(Level l, double x, double y, double z, ItemStack s) { super(null, l); m_6034_(x, y, z); this.s = s; }
+	public ItemStack m_32055_() { return s; }
+	public void m_32010_(int d) {}
 }

@@ -1,41 +1,33 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-
 import com.mojang.authlib.GameProfile;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.inventory.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-
 public abstract class Player extends LivingEntity {
-	private final Inventory f_36093_ = new Inventory(this);
-	public final InventoryMenu f_36095_;
-	public AbstractContainerMenu f_36096_;
+	Inventory i = new Inventory(this);
+	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {
+		public ItemStack m_7648_(Player p, int i) { return null; }
+		public boolean m_6875_(Player p) { return true; }
+	};
+	public AbstractContainerMenu f_36096_ = f_36095_;
 	public int f_36078_;
-	private final GameProfile f_36084_;
+	GameProfile p;
 
-	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
-		super(EntityType.f_20532_, level);
-		m_20084_(profile.getId());
-		f_36084_ = profile;
-		f_36096_ = f_36095_ = new InventoryMenu(f_36093_, !level.m_5776_(), this);
-		m_7678_(pos.m_123341_() + 0.5D, pos.m_123342_() + 1, pos.m_123343_() + 0.5D, yRot, 0.0F);
-	}
+	public Player(Level l, BlockPos pos, float yr, GameProfile g) { super(null, l); f_19820_ = g.getId(); p = g; }
 
 	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1F).m_22266_(Attributes.f_22283_);
+		return m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, .1).m_22266_(Attributes.f_22283_);
 	}
 
-	public Inventory m_150109_() { return f_36093_; }
-	public GameProfile m_36316_() { return f_36084_; }
-	public void m_6749_(int levels) { f_36078_ = Math.max(0, f_36078_ + levels); }
-	public void m_6915_() { f_36096_ = f_36095_; }
-	public ItemStack m_6844_(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? f_36093_.m_36056_() : ItemStack.f_41583_; }
-
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		if (slot == EquipmentSlot.MAINHAND)
-			f_36093_.m_6836_(f_36093_.f_35977_, stack);
-	}
+	public Inventory m_150109_() { return i; }
+	public GameProfile m_36316_() { return p; }
+	public void m_6749_(int n) { f_36078_ = Math.max(0, f_36078_ + n); }
+	public ItemStack m_21120_(InteractionHand h) { return i.m_8020_(0); }
+	public void m_21008_(InteractionHand h, ItemStack s) { i.m_6836_(0, s); }
+	public void m_6915_() { f_36096_.m_6877_(this); f_36096_ = f_36095_; }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.20.1 (not the game).
+// Stand-in.
 package net.minecraft.world.item.crafting;
-
-public interface RecipeType<T> {
-}
+public interface RecipeType<T> {}

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item.enchantment;
-
-public enum EnchantmentCategory { ARMOR, WEAPON, DIGGER, BREAKABLE }
+public enum EnchantmentCategory { DIGGER }

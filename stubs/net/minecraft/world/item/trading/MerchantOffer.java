@@ -1,16 +1,10 @@
 // Stand-in.
 package net.minecraft.world.item.trading;
-
 import net.minecraft.world.item.ItemStack;
-
 public class MerchantOffer {
-	private final ItemStack f_45310_, f_45312_;
+	ItemStack a, r;
 
-	public MerchantOffer(ItemStack costA, ItemStack result, int maxUses, int xp, float priceMultiplier) {
-		f_45310_ = costA;
-		f_45312_ = result;
-	}
-
-	public ItemStack m_45352_() { return f_45310_; }
-	public ItemStack m_45368_() { return f_45312_; }
+	public MerchantOffer(ItemStack a, ItemStack r, int u, int x, float m) { this.a = a; this.r = r; }
+	public ItemStack m_45352_() { return a; }
+	public ItemStack m_45368_() { return r; }
 }

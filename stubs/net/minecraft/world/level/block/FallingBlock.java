@@ -1,10 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class FallingBlock extends Block {
-	public FallingBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public FallingBlock(Properties p) { super(p); }
 }

@@ -1,10 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class LeavesBlock extends Block {
-	public LeavesBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public LeavesBlock(Properties p) { super(p); }
 }

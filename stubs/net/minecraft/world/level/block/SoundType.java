@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
 public class SoundType {
-	public static final SoundType f_56736_ = new SoundType(), f_56739_ = new SoundType(), f_56740_ = new SoundType(), f_56741_ = new SoundType(),
-			f_56742_ = new SoundType(), f_56743_ = new SoundType(), f_56744_ = new SoundType(), f_56746_ = new SoundType();
+	public static final SoundType f_56736_ = new SoundType(), f_56739_ = f_56736_, f_56740_ = f_56736_, f_56741_ = f_56736_, f_56742_ = f_56736_, f_56746_ = f_56736_;
 }

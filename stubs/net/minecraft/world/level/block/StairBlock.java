@@ -1,11 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.world.level.block.state.*;
-
 public class StairBlock extends Block {
-	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public StairBlock(Supplier<BlockState> s, Properties p) { super(p); }
 }

@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.world.phys.shapes;
-
 public interface CollisionContext {
 }

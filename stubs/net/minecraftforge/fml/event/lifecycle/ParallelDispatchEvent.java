@@ -1,12 +1,7 @@
-// Stand-in for Forge 47 (not the real class). The host has one thread: work runs at once.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
-import java.util.concurrent.CompletableFuture;
-import net.minecraftforge.eventbus.api.Event;
-
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.*;
 public class ParallelDispatchEvent extends Event {
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		work.run();
-		return CompletableFuture.completedFuture(null);
-	}
+	public CompletableFuture<Void> enqueueWork(Runnable r) { r.run(); return CompletableFuture.completedFuture(null); }
 }

@@ -24,9 +24,6 @@ public class FloraCatEntity extends PathfinderMob {
 		SpawnPlacements.m_21754_(FairyendModEntities.FLORA_CAT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
-	/**
-	 * Ocelot's values.
-	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
 	}

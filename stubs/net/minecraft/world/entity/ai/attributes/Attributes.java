@@ -1,11 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attributes {
-	public static final Attribute f_22276_ = new RangedAttribute("attribute.name.generic.max_health", 20.0D, 1.0D, 1024.0D);
-	public static final Attribute f_22277_ = new RangedAttribute("attribute.name.generic.follow_range", 32.0D, 0.0D, 2048.0D);
-	public static final Attribute f_22279_ = new RangedAttribute("attribute.name.generic.movement_speed", 0.7F, 0.0D, 1024.0D);
-	public static final Attribute f_22281_ = new RangedAttribute("attribute.name.generic.attack_damage", 2.0D, 0.0D, 2048.0D);
-	public static final Attribute f_22283_ = new RangedAttribute("attribute.name.generic.attack_speed", 4.0D, 0.0D, 1024.0D);
-	public static final Attribute f_22284_ = new RangedAttribute("attribute.name.generic.armor", 0.0D, 0.0D, 30.0D);
+	public static final Attribute f_22276_ = a(20), f_22279_ = a(.7), f_22281_ = a(2), f_22283_ = a(4), f_22284_ = a(0);
+	static Attribute a(double d) { return new RangedAttribute("", d, 0, 1024); }
 }

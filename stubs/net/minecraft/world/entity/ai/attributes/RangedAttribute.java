@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 public class RangedAttribute extends Attribute {
-	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) { super(descriptionId, defaultValue); }
+	public RangedAttribute(String id, double d, double min, double max) { super(id, d); }
 }

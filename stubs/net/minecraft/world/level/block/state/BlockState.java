@@ -1,57 +1,23 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.phys.BlockHitResult;
-
-public class BlockState {
-	private final Block block;
-	private final Map<Property<?>, Comparable<?>> values;
-
-	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
-		this.block = block;
-		this.values = values;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.*;
+public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> v) {
+	public boolean m_60713_(Block b) { return m_60734_ == b; }
+	public boolean m_60795_() { return m_60734_ == Blocks.f_50016_; }
+	public boolean m_60629_(BlockPlaceContext c) { return m_60795_(); }
+	public <T extends Comparable<T>> T m_61143_(Property<T> p) { return (T) v.get(p); }
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> p, V x) { var m = new HashMap<>(v); m.put(p, x); return new BlockState(m_60734_, m); }
+	public InteractionResult m_60664_(Level l, Player p, InteractionHand h, BlockHitResult r) { return m_60734_.m_6227_(this, l, r.m_82425_(), p, h, r); }
+	public boolean onDestroyedByPlayer(Level l, BlockPos p, Player e, boolean h, FluidState f) {
+		return m_60734_.onDestroyedByPlayer(this, l, p, e, h, f);
 	}
-
-	public Block m_60734_() { return block; }
-	public boolean m_60713_(Block block) { return this.block == block; }
-	public boolean m_60795_() { return block.f_60439_.f_60896_; }
-	public boolean m_60629_(BlockPlaceContext context) { return m_60795_(); }
-
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException(property + " not in " + this);
-		return (T) values.get(property);
-	}
-
-	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
-		if (changed.put(property, value) == null)
-			throw new IllegalArgumentException(property + " not in " + this);
-		return new BlockState(block, changed);
-	}
-
-	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
-		return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
-	}
-
-	public int m_60674_(Level level, BlockPos pos) {
-		return block.m_6782_(this, level, pos);
-	}
-
-	public boolean onDestroyedByPlayer(Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
-		return block.onDestroyedByPlayer(this, level, pos, player, willHarvest, fluid);
-	}
-
-	public boolean equals(Object o) { return o instanceof BlockState s && s.block == block && s.values.equals(values); }
-	public int hashCode() { return block.hashCode() * 31 + values.hashCode(); }
-	public String toString() { return block + "" + values; }
 }

@@ -1,17 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
-import com.mojang.serialization.Codec;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.configurations.BlockPileConfiguration;
-
+import com.mojang.serialization.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class BlockPileFeature extends Feature<BlockPileConfiguration> {
-	public BlockPileFeature(Codec<BlockPileConfiguration> codec) {
-		super(codec);
-	}
-
-	public boolean m_142674_(FeaturePlaceContext<BlockPileConfiguration> context) {
-		context.m_159774_().m_7731_(context.m_159777_(), Blocks.f_50069_.m_49966_(), 2);
-		return true;
-	}
+	public BlockPileFeature(Codec<BlockPileConfiguration> c) { super(c); }
 }

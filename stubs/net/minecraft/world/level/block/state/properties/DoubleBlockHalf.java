@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block.state.properties;
-
-public enum DoubleBlockHalf {
-	UPPER, LOWER
-}
+public enum DoubleBlockHalf { UPPER, LOWER }

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block.state.properties;
-
-public enum NoteBlockInstrument {
-	HARP, BASEDRUM, SNARE, HAT, BASS
-}
+public enum NoteBlockInstrument { SNARE }

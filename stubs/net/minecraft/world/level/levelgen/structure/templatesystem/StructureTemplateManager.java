@@ -1,13 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
-import java.util.*;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public class StructureTemplateManager {
-	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
-
-	public StructureTemplate m_230359_(ResourceLocation id) {
-		return templates.computeIfAbsent(id, k -> new StructureTemplate());
-	}
+	public StructureTemplate m_230359_(ResourceLocation id) { return new StructureTemplate(); }
 }

@@ -1,9 +1,0 @@
-// Stand-in.
-package net.minecraft.world.item;
-
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.block.Block;
-
-public class DiggerItem extends TieredItem {
-	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties properties) { super(tier, properties); }
-}
