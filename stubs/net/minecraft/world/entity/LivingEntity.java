@@ -12,7 +12,7 @@ public abstract class LivingEntity extends Entity {
 		super(t, l);
 		AttributeSupplier s = t == null ? Player.m_36340_().m_22265_() : ForgeHooks.getAttributesView().get(t);
 		if (s != null)
-			s.f_22241_.forEach((k, v) -> a.computeIfAbsent(k, x -> new AttributeInstance()).m_22100_(v));
+			s.i.forEach((k, v) -> a.computeIfAbsent(k, x -> new AttributeInstance()).m_22100_(v));
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {

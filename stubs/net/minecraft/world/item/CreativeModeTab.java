@@ -13,7 +13,7 @@ public class CreativeModeTab {
 	public static Builder builder() { return new Builder(); }
 	public Component m_40786_() { return b.t; }
 	public ItemStack m_40787_() { return b.i.get(); }
-	public Collection<ItemStack> m_261235_() { return d; }
+	public Collection<ItemStack> m_260957_() { return d; }
 	public void m_269498_(ItemDisplayParameters p) { d.clear(); b.g.m_257865_(p, i -> d.add(new ItemStack(i))); }
 
 	public static class Builder {

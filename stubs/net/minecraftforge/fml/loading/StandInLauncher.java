@@ -22,7 +22,7 @@ public class StandInLauncher {
 	static MinecraftServer server;
 	public static void main(String[] a) {
 		load();
-		ForgeRegistry.ALL.forEach((n, r) -> r.getKeys().forEach(id -> System.out.println(n + " " + id + (r.getValue(id) instanceof CreativeModeTab t ? " " + t.m_261235_().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_())).toList() : ""))));
+		ForgeRegistry.ALL.forEach((n, r) -> r.getKeys().forEach(id -> System.out.println(n + " " + id + (r.getValue(id) instanceof CreativeModeTab t ? " " + t.m_260957_().stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_())).toList() : ""))));
 	}
 	public static MinecraftServer load() {
 		if (server != null)

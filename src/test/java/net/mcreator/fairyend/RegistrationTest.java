@@ -41,7 +41,7 @@ class RegistrationTest extends Host {
 	void tabShowsTheAmbrosiaIconAndItsEntriesInTheWrittenOrder() {
 		CreativeModeTab tab = FairyendModTabs.FAIRYS_END.get();
 		assertSame(FairyendModItems.AMBROSIA.get(), tab.m_40787_().m_41720_());
-		List<String> ids = tab.m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList();
+		List<String> ids = tab.m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList();
 		assertEquals("flora_windora_dimension fairy_altar flora_cat_spawn_egg ambrosiaseed flora_fruit lumin_grass kurai_kusa flora_fruit_food windroot"
 				+ " flora_ingot chaos_clump chaos_ingot floral_stone fe_flora_wheat ambrosia floral_log flora_planks flora_stairs flora_slab chaos_log"
 				+ " chaos_planks chaos_stairs chaos_slab flora_dirt flora_ore life_force_ore chaos_ore floral_grass_block floral_chest_block iron_floral_chest"

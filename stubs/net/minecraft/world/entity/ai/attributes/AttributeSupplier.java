@@ -2,9 +2,9 @@
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public class AttributeSupplier {
-	public final Map<Attribute, Double> f_22241_;
-	AttributeSupplier(Map<Attribute, Double> m) { f_22241_ = m; }
-	public double m_22245_(Attribute a) { return f_22241_.get(a); }
+	public final Map<Attribute, Double> i;
+	AttributeSupplier(Map<Attribute, Double> m) { i = m; }
+	public double m_22245_(Attribute a) { return i.get(a); }
 	public static Builder m_22244_() { return new Builder(); }
 
 	public static class Builder {
