@@ -63,7 +63,7 @@ public class FairyAmbrosia3Block extends SugarCaneBlock {
             // height of the stack of this plant, counting this block
             int count;
             for (count = 1; world.m_8055_(blockpos.m_6625_(count)).m_60713_(this); ++count) ;
-            if (count < 1) {
+            if (count < 3) {
                 int age = blockstate.m_61143_(f_57164_);
                 // Forge may veto this step, and then age stays unchanged.
                 if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {

@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.SugarCaneBlock;
@@ -45,11 +44,11 @@ public class FairyAmbrosiaBlock extends SugarCaneBlock implements BonemealableBl
 
     @Override
     public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-        // Loot from the table wins. Only an empty result falls back to one Blocks.f_50016_ stack.
+        // Loot from the table wins. Only an empty result falls back to one item of this block.
         List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
-        return Collections.singletonList(new ItemStack(Blocks.f_50016_));
+        return Collections.singletonList(new ItemStack(this));
     }
 
     public PlantType getPlantType(BlockGetter world, BlockPos pos) {
@@ -63,7 +62,7 @@ public class FairyAmbrosiaBlock extends SugarCaneBlock implements BonemealableBl
             // height of the stack of this plant, counting this block
             int count;
             for (count = 1; world.m_8055_(blockpos.m_6625_(count)).m_60713_(this); ++count) ;
-            if (count < 1) {
+            if (count < 3) {
                 int age = blockstate.m_61143_(f_57164_);
                 // Forge may veto this step, and then age stays unchanged.
                 if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {

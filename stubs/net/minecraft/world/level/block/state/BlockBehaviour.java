@@ -18,6 +18,7 @@ public abstract class BlockBehaviour {
 	public List<ItemStack> m_49635_(BlockState s, LootParams.Builder b) { return new ArrayList<>(); }
 	public InteractionResult m_6227_(BlockState s, Level l, BlockPos p, Player e, InteractionHand h, BlockHitResult r) { return InteractionResult.PASS; }
 	public boolean m_8133_(BlockState s, Level l, BlockPos p, int a, int b) { return false; }
+	public void m_213898_(BlockState s, net.minecraft.server.level.ServerLevel l, BlockPos p, net.minecraft.util.RandomSource r) {}
 	public void m_7892_(BlockState s, Level l, BlockPos p, Entity e) {}
 	public int m_6782_(BlockState s, Level l, BlockPos p) { return 0; }
 	public void m_6810_(BlockState s, Level l, BlockPos p, BlockState n, boolean m) {}
