@@ -93,7 +93,7 @@ class BlockTest extends Host {
 			plant.m_213898_(plant.m_49966_().m_61124_(SugarCaneBlock.f_57164_, 15), OVERWORLD, pos, null);
 			assertSame(plant, OVERWORLD.m_8055_(pos.m_7494_()).m_60734_());
 			OVERWORLD.m_46597_(pos.m_7494_(), Blocks.f_50016_.m_49966_());
-			((BonemealableBlock) OVERWORLD.m_8055_(pos).m_60734_()).m_214148_(OVERWORLD, RandomSource.m_216327_(), pos, OVERWORLD.m_8055_(pos));
+			((BonemealableBlock) plant).m_214148_(OVERWORLD, RandomSource.m_216327_(), pos, OVERWORLD.m_8055_(pos));
 			assertSame(next.get(), OVERWORLD.m_8055_(pos).m_60734_());
 		}
 		assertFalse(FairyendModBlocks.FAIRY_AMBROSIA_3.get() instanceof BonemealableBlock);
