@@ -16,7 +16,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
  * no blocks.
  */
 public class ChaosOreFeature extends OreFeature {
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(
 			ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fairyend:flora_windora_dimension")));
 
 	public ChaosOreFeature() {
@@ -27,7 +27,7 @@ public class ChaosOreFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		// A level missing from the set is rejected before the parent reads the configuration.
-		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!this.generateDimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

@@ -16,7 +16,7 @@ public class FloraOreFeature extends OreFeature {
 	 * Built per instance; the id string must match the dimension's registered name exactly or this
 	 * ore never spawns.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(
 			ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fairyend:flora_windora_dimension")));
 
 	public FloraOreFeature() {
@@ -27,7 +27,7 @@ public class FloraOreFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		// Early false return keeps the parent from touching other dimensions.
-		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!this.generateDimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

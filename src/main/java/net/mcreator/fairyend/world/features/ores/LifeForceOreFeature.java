@@ -15,7 +15,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
  * Same gate as the other ores: placement proceeds only when the level key is in the set.
  */
 public class LifeForceOreFeature extends OreFeature {
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(
 			ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fairyend:flora_windora_dimension")));
 
 	public LifeForceOreFeature() {
@@ -25,7 +25,7 @@ public class LifeForceOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!this.generateDimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		// The parent's own result, for the one listed dimension, is returned as is.
 		return super.m_142674_(context);

@@ -15,7 +15,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
  * Placed through ore generation, yet limited to one dimension by key.
  */
 public class MagicSandFeature extends OreFeature {
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(
 			ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fairyend:flora_windora_dimension")));
 
 	public MagicSandFeature() {
@@ -27,7 +27,7 @@ public class MagicSandFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		// False here means nothing was placed; the caller sees the same result as a failed
 		// placement.
-		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!this.generateDimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

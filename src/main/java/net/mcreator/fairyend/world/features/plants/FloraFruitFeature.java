@@ -15,7 +15,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
  * Random patch feature gated by dimension; the gate runs before any patch attempt.
  */
 public class FloraFruitFeature extends RandomPatchFeature {
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(
 			ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fairyend:flora_windora_dimension")));
 
 	public FloraFruitFeature() {
@@ -27,7 +27,7 @@ public class FloraFruitFeature extends RandomPatchFeature {
 		WorldGenLevel world = context.m_159774_();
 		// With an unlisted level, returns false without calling the parent, so no blocks are tried
 		// or placed.
-		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!this.generateDimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

@@ -16,7 +16,7 @@ public class KuraiKusaFeature extends RandomPatchFeature {
 	 * One-element immutable set; the key must equal the dimension's registered id, otherwise the
 	 * patch never appears.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(
 			ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fairyend:flora_windora_dimension")));
 
 	public KuraiKusaFeature() {
@@ -26,7 +26,7 @@ public class KuraiKusaFeature extends RandomPatchFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!this.generateDimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		// Delegates to the parent only after the dimension test passes.
 		return super.m_142674_(context);

@@ -15,7 +15,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
  * Patch placement allowed only in the listed dimension, checked on every call.
  */
 public class LuminGrassFeature extends RandomPatchFeature {
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(
 			ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("fairyend:flora_windora_dimension")));
 
 	public LuminGrassFeature() {
@@ -27,7 +27,7 @@ public class LuminGrassFeature extends RandomPatchFeature {
 		WorldGenLevel world = context.m_159774_();
 		// Rejecting first avoids the parent's work in every other dimension and leaves their
 		// blocks unchanged.
-		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!this.generateDimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
