@@ -97,9 +97,9 @@ public class FairyAltarBlock extends Block implements EntityBlock {
     }
 
     public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
-        BlockEntity tileEntity = worldIn.m_7702_(pos);
+        BlockEntity blockEntity = worldIn.m_7702_(pos);
         // Returns null when there is no block entity at pos or it does not implement MenuProvider.
-        return tileEntity instanceof MenuProvider ? (MenuProvider) tileEntity : null;
+        return blockEntity instanceof MenuProvider menuProvider ? menuProvider : null;
     }
 
     public BlockEntity m_142194_(BlockPos pos, BlockState state) {
@@ -112,7 +112,7 @@ public class FairyAltarBlock extends Block implements EntityBlock {
         BlockEntity blockEntity = world.m_7702_(pos);
         // Returns false when no block entity is at pos. The result of super is discarded either
         // way.
-        return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
+        return blockEntity != null && blockEntity.m_7531_(eventID, eventParam);
     }
 
     @Override
@@ -136,9 +136,9 @@ public class FairyAltarBlock extends Block implements EntityBlock {
     }
 
     public int m_6782_(BlockState blockState, Level world, BlockPos pos) {
-        BlockEntity tileentity = world.m_7702_(pos);
+        BlockEntity blockEntity = world.m_7702_(pos);
         // Returns 0 when no FairyAltarBlockEntity is present at pos.
-        if (tileentity instanceof FairyAltarBlockEntity be)
+        if (blockEntity instanceof FairyAltarBlockEntity be)
             return AbstractContainerMenu.m_38938_(be);
         else
             return 0;

@@ -46,8 +46,8 @@ public class FloralChestBlockBlock extends Block implements EntityBlock {
     }
 
     public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
-        BlockEntity tileEntity = worldIn.m_7702_(pos);
-        return tileEntity instanceof MenuProvider ? (MenuProvider) tileEntity : null;
+        BlockEntity blockEntity = worldIn.m_7702_(pos);
+        return blockEntity instanceof MenuProvider menuProvider ? menuProvider : null;
     }
 
     public BlockEntity m_142194_(BlockPos pos, BlockState state) {
@@ -58,7 +58,7 @@ public class FloralChestBlockBlock extends Block implements EntityBlock {
     public boolean m_8133_(BlockState state, Level world, BlockPos pos, int eventID, int eventParam) {
         super.m_8133_(state, world, pos, eventID, eventParam);
         BlockEntity blockEntity = world.m_7702_(pos);
-        return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
+        return blockEntity != null && blockEntity.m_7531_(eventID, eventParam);
     }
 
     @Override
