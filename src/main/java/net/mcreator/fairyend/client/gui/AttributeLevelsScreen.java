@@ -41,7 +41,7 @@ public class AttributeLevelsScreen extends AbstractContainerScreen<AttributeLeve
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two values are also the drawn size and the texture size on line 56, so
+		// These two values are also the drawn size and the texture size in m_7286_, so
 		// attribute_levels.png is drawn 1:1 and must be 250 by 166.
 		this.f_97726_ = 250;
 		this.f_97727_ = 166;
@@ -96,7 +96,7 @@ public class AttributeLevelsScreen extends AbstractContainerScreen<AttributeLeve
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Unlike m_7286_ and m_7856_, these positions add no f_97735_/f_97736_. The six attribute
-		// labels reuse the box offsets (columns 25/97, rows 25/52/79).
+		// labels share the box rows (25/52/79).
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.fairyend.attribute_levels.label_attribute_leveling"), 78, 7, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.fairyend.attribute_levels.label_attack"), 25, 25, -1, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.fairyend.attribute_levels.label_speed"), 97, 25, -1, false);
