@@ -23,15 +23,15 @@ public class FloralChestMenu extends AbstractContainerMenu {
 		super(type, id);
 		this.rows = rows;
 		this.container = inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_()) instanceof Container c ? c : new SimpleContainer(rows * 9);
-		for (int si = 0; si < rows; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(container, sj + si * 9, 8 + sj * 18, 18 + si * 18));
+		for (int row = 0; row < rows; ++row)
+			for (int col = 0; col < 9; ++col)
+				this.m_38897_(new Slot(container, col + row * 9, 8 + col * 18, 18 + row * 18));
 		int dy = (rows - 4) * 18;
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 103 + si * 18 + dy));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 161 + dy));
+		for (int row = 0; row < 3; ++row)
+			for (int col = 0; col < 9; ++col)
+				this.m_38897_(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 103 + row * 18 + dy));
+		for (int col = 0; col < 9; ++col)
+			this.m_38897_(new Slot(inv, col, 8 + col * 18, 161 + dy));
 	}
 
 	@Override
@@ -44,15 +44,15 @@ public class FloralChestMenu extends AbstractContainerMenu {
 		Slot slot = this.f_38839_.get(index);
 		if (!slot.m_6657_())
 			return ItemStack.f_41583_;
-		ItemStack itemstack1 = slot.m_7993_();
-		ItemStack itemstack = itemstack1.m_41777_();
+		ItemStack stack = slot.m_7993_();
+		ItemStack copy = stack.m_41777_();
 		int size = this.rows * 9;
-		if (index < size ? !this.m_38903_(itemstack1, size, this.f_38839_.size(), true) : !this.m_38903_(itemstack1, 0, size, false))
+		if (index < size ? !this.m_38903_(stack, size, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, size, false))
 			return ItemStack.f_41583_;
-		if (itemstack1.m_41619_())
+		if (stack.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);
 		else
 			slot.m_6654_();
-		return itemstack;
+		return copy;
 	}
 }
